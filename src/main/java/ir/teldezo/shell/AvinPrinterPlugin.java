@@ -1,0 +1,6 @@
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+
+public class AvinPrinterPlugin extends Plugin {
+}
